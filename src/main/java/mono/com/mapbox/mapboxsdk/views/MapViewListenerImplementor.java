@@ -1,0 +1,93 @@
+package mono.com.mapbox.mapboxsdk.views;
+
+import mono.android.IGCUserPeer;
+
+public class MapViewListenerImplementor
+	implements
+		IGCUserPeer,
+		com.mapbox.mapboxsdk.views.MapViewListener
+{
+	public static final String __md_methods;
+	// Registers the native method bindings with the Mono runtime.
+	static {
+		__md_methods = 
+			"n_onHideMarker:(Lcom/mapbox/mapboxsdk/views/MapView;Lcom/mapbox/mapboxsdk/overlay/Marker;)V:GetOnHideMarker_Lcom_mapbox_mapboxsdk_views_MapView_Lcom_mapbox_mapboxsdk_overlay_Marker_Handler:Mapbox.MapboxSdk.Views.IMapViewListenerInvoker, MapboxAndroidSdk\n" +
+			"n_onLongPressMap:(Lcom/mapbox/mapboxsdk/views/MapView;Lcom/mapbox/mapboxsdk/api/ILatLng;)V:GetOnLongPressMap_Lcom_mapbox_mapboxsdk_views_MapView_Lcom_mapbox_mapboxsdk_api_ILatLng_Handler:Mapbox.MapboxSdk.Views.IMapViewListenerInvoker, MapboxAndroidSdk\n" +
+			"n_onLongPressMarker:(Lcom/mapbox/mapboxsdk/views/MapView;Lcom/mapbox/mapboxsdk/overlay/Marker;)V:GetOnLongPressMarker_Lcom_mapbox_mapboxsdk_views_MapView_Lcom_mapbox_mapboxsdk_overlay_Marker_Handler:Mapbox.MapboxSdk.Views.IMapViewListenerInvoker, MapboxAndroidSdk\n" +
+			"n_onShowMarker:(Lcom/mapbox/mapboxsdk/views/MapView;Lcom/mapbox/mapboxsdk/overlay/Marker;)V:GetOnShowMarker_Lcom_mapbox_mapboxsdk_views_MapView_Lcom_mapbox_mapboxsdk_overlay_Marker_Handler:Mapbox.MapboxSdk.Views.IMapViewListenerInvoker, MapboxAndroidSdk\n" +
+			"n_onTapMap:(Lcom/mapbox/mapboxsdk/views/MapView;Lcom/mapbox/mapboxsdk/api/ILatLng;)V:GetOnTapMap_Lcom_mapbox_mapboxsdk_views_MapView_Lcom_mapbox_mapboxsdk_api_ILatLng_Handler:Mapbox.MapboxSdk.Views.IMapViewListenerInvoker, MapboxAndroidSdk\n" +
+			"n_onTapMarker:(Lcom/mapbox/mapboxsdk/views/MapView;Lcom/mapbox/mapboxsdk/overlay/Marker;)V:GetOnTapMarker_Lcom_mapbox_mapboxsdk_views_MapView_Lcom_mapbox_mapboxsdk_overlay_Marker_Handler:Mapbox.MapboxSdk.Views.IMapViewListenerInvoker, MapboxAndroidSdk\n" +
+			"";
+		mono.android.Runtime.register ("Mapbox.MapboxSdk.Views.IMapViewListenerImplementor, MapboxAndroidSdk", MapViewListenerImplementor.class, __md_methods);
+	}
+	
+	
+	public MapViewListenerImplementor ()
+	{
+		super ();
+		if (getClass () == MapViewListenerImplementor.class)
+			mono.android.TypeManager.Activate ("Mapbox.MapboxSdk.Views.IMapViewListenerImplementor, MapboxAndroidSdk", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public void onHideMarker (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.overlay.Marker p1)
+	{
+		n_onHideMarker (p0, p1);
+	}
+
+	private native void n_onHideMarker (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.overlay.Marker p1);
+
+
+	public void onLongPressMap (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.api.ILatLng p1)
+	{
+		n_onLongPressMap (p0, p1);
+	}
+
+	private native void n_onLongPressMap (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.api.ILatLng p1);
+
+
+	public void onLongPressMarker (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.overlay.Marker p1)
+	{
+		n_onLongPressMarker (p0, p1);
+	}
+
+	private native void n_onLongPressMarker (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.overlay.Marker p1);
+
+
+	public void onShowMarker (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.overlay.Marker p1)
+	{
+		n_onShowMarker (p0, p1);
+	}
+
+	private native void n_onShowMarker (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.overlay.Marker p1);
+
+
+	public void onTapMap (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.api.ILatLng p1)
+	{
+		n_onTapMap (p0, p1);
+	}
+
+	private native void n_onTapMap (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.api.ILatLng p1);
+
+
+	public void onTapMarker (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.overlay.Marker p1)
+	{
+		n_onTapMarker (p0, p1);
+	}
+
+	private native void n_onTapMarker (com.mapbox.mapboxsdk.views.MapView p0, com.mapbox.mapboxsdk.overlay.Marker p1);
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
