@@ -1,0 +1,42 @@
+package mono.com.mapbox.mapboxsdk.views;
+
+import static java.util.Arrays.asList;
+import static mono.android.Recorder.expected;
+import static org.junit.Assert.assertEquals;
+
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.overlay.Marker;
+import mono.android.Recorder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith (RobolectricTestRunner.class)
+public class MapViewListenerImplementorTest
+{
+	static final String TYPE = "Mapbox.MapboxSdk.Views.IMapViewListenerImplementor, MapboxAndroidSdk";
+
+	@Test
+	public void mapAndMarkerEventsReachTheManagedSide ()
+	{
+		Recorder managed = new Recorder ();
+		MapViewListenerImplementor listener = new MapViewListenerImplementor ();
+		LatLng at = new LatLng (51.5, -0.12);
+		Marker shown = new Marker ("Shown", "first", at), other = new Marker ("Other", "second", new LatLng (48.85, 2.35));
+
+		listener.onTapMap (null, at);
+		listener.onLongPressMap (null, at);
+		listener.onShowMarker (null, shown);
+		listener.onHideMarker (null, shown);
+		listener.onTapMarker (null, other);
+		listener.onLongPressMarker (null, other);
+
+		assertEquals (asList (
+			expected (TYPE, "n_onTapMap", null, at),
+			expected (TYPE, "n_onLongPressMap", null, at),
+			expected (TYPE, "n_onShowMarker", null, shown),
+			expected (TYPE, "n_onHideMarker", null, shown),
+			expected (TYPE, "n_onTapMarker", null, other),
+			expected (TYPE, "n_onLongPressMarker", null, other)), managed.calls);
+	}
+}
