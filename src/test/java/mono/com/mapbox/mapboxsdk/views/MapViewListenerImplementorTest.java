@@ -3,10 +3,14 @@ package mono.com.mapbox.mapboxsdk.views;
 import static java.util.Arrays.asList;
 import static mono.android.Recorder.expected;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.overlay.Marker;
+import java.lang.ref.WeakReference;
 import mono.android.Recorder;
+import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,5 +42,32 @@ public class MapViewListenerImplementorTest
 			expected (TYPE, "n_onHideMarker", null, shown),
 			expected (TYPE, "n_onTapMarker", null, other),
 			expected (TYPE, "n_onLongPressMarker", null, other)), managed.calls);
+	}
+
+	// The rules below are the same code in all eleven classes.
+	@Test
+	public void onlyTheExactClassActivatesItsManagedPeer ()
+	{
+		TypeManager.Peer peer = TypeManager.peer (new MapViewListenerImplementor ());
+
+		assertEquals (asList (TYPE, "", 0), asList (peer.type, peer.signature, peer.args.length));
+		assertNull (TypeManager.peer (new MapViewListenerImplementor () {}));
+	}
+
+	@Test
+	public void addedReferencesStayReachableUntilCleared ()
+	{
+		MapViewListenerImplementor listener = new MapViewListenerImplementor ();
+		listener.monodroidClearReferences ();
+		Object held = new Object ();
+		WeakReference<Object> added = new WeakReference<> (held);
+		listener.monodroidAddReference (held);
+		held = null;
+
+		System.gc ();
+		assertNotNull (added.get ());
+		listener.monodroidClearReferences ();
+		System.gc ();
+		assertNull (added.get ());
 	}
 }
