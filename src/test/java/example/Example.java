@@ -1,5 +1,6 @@
 package example;
 
+import static com.mapbox.mapboxsdk.tileprovider.constants.TileLayerConstants.DEFAULT_TILE_SIZE;
 import static java.util.Arrays.asList;
 
 import android.app.Activity;
@@ -101,7 +102,7 @@ public class Example
 		TilesLoadedListenerImplementor tiles = new TilesLoadedListenerImplementor ();
 		returned (tiles.onTilesLoadStarted ());
 		returned (tiles.onTilesLoaded ());
-		Bitmap bitmap = Bitmap.createBitmap (256, 256, Bitmap.Config.ARGB_8888);
+		Bitmap bitmap = Bitmap.createBitmap (DEFAULT_TILE_SIZE, DEFAULT_TILE_SIZE, Bitmap.Config.ARGB_8888);
 		returned (new TileLoadedListenerImplementor ().onTileLoaded (new CacheableBitmapDrawable ("https://tiles/14/8186/5448.png",
 			context.getResources (), bitmap, BitmapLruCache.RecyclePolicy.DISABLED, CacheableBitmapDrawable.SOURCE_NEW)));
 

@@ -1,5 +1,6 @@
 package mono.com.mapbox.mapboxsdk.views.util;
 
+import static com.mapbox.mapboxsdk.tileprovider.constants.TileLayerConstants.DEFAULT_TILE_SIZE;
 import static java.util.Arrays.asList;
 import static mono.android.Recorder.expected;
 import static org.junit.Assert.assertEquals;
@@ -60,7 +61,7 @@ public class UtilListenersTest
 
 	static CacheableBitmapDrawable tile (Resources resources, String url)
 	{
-		Bitmap bitmap = Bitmap.createBitmap (256, 256, Bitmap.Config.ARGB_8888);
+		Bitmap bitmap = Bitmap.createBitmap (DEFAULT_TILE_SIZE, DEFAULT_TILE_SIZE, Bitmap.Config.ARGB_8888);
 		return new CacheableBitmapDrawable (url, resources, bitmap, BitmapLruCache.RecyclePolicy.DISABLED, CacheableBitmapDrawable.SOURCE_NEW);
 	}
 }
